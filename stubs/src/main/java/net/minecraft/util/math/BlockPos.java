@@ -1,0 +1,5 @@
+// Host stand-in: a block position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

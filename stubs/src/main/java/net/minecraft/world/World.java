@@ -1,0 +1,5 @@
+// Host stand-in: the world.
+package net.minecraft.world;
+
+public class World {
+}
