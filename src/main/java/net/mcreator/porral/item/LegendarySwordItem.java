@@ -46,7 +46,7 @@ public class LegendarySwordItem extends PorralModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196718_eZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196718_eZ, 1));
 			}
 		}, 3, 20f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("legendary_sword"));

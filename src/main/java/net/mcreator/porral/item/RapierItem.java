@@ -44,7 +44,7 @@ public class RapierItem extends PorralModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, 1));
 			}
 		}, 3, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Together with getContainerItem, this keeps the rapier in the grid when a recipe uses

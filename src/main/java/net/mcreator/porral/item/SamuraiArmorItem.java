@@ -60,7 +60,7 @@ public class SamuraiArmorItem extends PorralModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The hammer field is read each time this runs, so it takes the item Forge
 				// injected after registration.
-				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HammerItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
