@@ -66,7 +66,7 @@ public class HammerItem extends PorralModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// Mines that one block type six times faster; every other block uses the bare-hand
+			// Mines blocks of iron six times faster; every other block uses the bare-hand
 			// speed of 1.
 			if (blockstate.func_177230_c() == Blocks.field_150339_S)
 				return 6f;
